@@ -1,0 +1,7 @@
+package com.brameren.telluriumforge.networking;
+
+public enum PacketDestination {
+    CLIENT,
+    SERVER,
+    COMMON
+}

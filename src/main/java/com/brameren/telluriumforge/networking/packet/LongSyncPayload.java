@@ -1,0 +1,16 @@
+package com.brameren.telluriumforge.networking.packet;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_9129;
+
+public abstract class LongSyncPayload extends BlockEntitySyncPayload<Long> {
+    public LongSyncPayload(class_2338 blockPos, Long value) {
+        super(blockPos, value);
+    }
+
+    @Override
+    public void write(class_9129 buf) {
+        buf.method_10807(this.getBlockPos());
+        buf.method_52974(this.getValue());
+    }
+}
