@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's ClientPlayNetworking.
+package net.fabricmc.fabric.api.client.networking.v1;
+
+public final class ClientPlayNetworking {
+
+    public interface Context {
+    }
+}
